@@ -152,6 +152,12 @@ public class GameState  {
             timerSeconds=GameRepo.Level3TimeSeconds;
          firstPlayerMovesLeftToWin = -1;
          secondPlayerMovesLeftToWin = -1;
+         doRedKnightHandicap = false;
+         doWhiteKnightHandicap = false;
+         doRedTowerHandicap = false;
+         doWhiteTowerHandicap = false;
+         doRedQueenHandicap = false;
+         doWhiteQueenHandicap = false;
     }
 
 }

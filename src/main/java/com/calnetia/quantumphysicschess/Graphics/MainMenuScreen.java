@@ -344,10 +344,11 @@ public class MainMenuScreen implements Screen {
 
     @Override
     public void pause() {
-        // Player state is written as JSON under key MyPlayerState. flush() is what writes it to
-        // storage.
+        // Both states are written as JSON, since LoadingScreen reads the player state only when a
+        // game state was saved. flush() is what writes them to storage.
         Preferences prefs = Gdx.app.getPreferences("QPChess");
         String output = new Gson().toJson(playerState);
+        prefs.putString("MyGameState", new Gson().toJson(gameState));
         prefs.putString("MyPlayerState", output).flush();
     }
 

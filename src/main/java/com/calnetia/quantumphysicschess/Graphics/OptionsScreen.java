@@ -232,7 +232,7 @@ public class OptionsScreen implements Screen
                     newGame = true;
                     // Every item is sent one screen width to the right, off the right edge.
                     // Arriving there calls doButAction(), which sees newGame.
-                    setupBg.setDesiredXY(screenWidth + safetyMargin, boardBottomLeftY);
+                    OptionsScreen.this.setupBg.setDesiredXY(screenWidth + safetyMargin, boardBottomLeftY);
                     setupTimer.setDesiredXY(boardBottomLeftX + squareSize * 3 + butMargin + screenWidth, boardBottomLeftY + squareSize * 2 + butMargin);
                     handicapRed.setDesiredXY(boardBottomLeftX + squareSize * 11 / 2 + butMargin + screenWidth, boardBottomLeftY + squareSize * 2 + butMargin);
                     handicapWhite.setDesiredXY(boardBottomLeftX + squareSize + butMargin + screenWidth, boardBottomLeftY + squareSize * 2 + butMargin);
