@@ -68,10 +68,7 @@ public class DecisionMake {
                     splitters.add(p);
             }
         for (Piece p : splitters) {
-            ArrayList<int[]> empty = new ArrayList<int[]>();
-            for (int[] t : b.getTargets(p.getX(), p.getY()))
-                if (b.getPiece(t[0], t[1]).getCode() == GameRepo.NoPiece)
-                    empty.add(t);
+            ArrayList<int[]> empty = b.getSplitTargets(p.getX(), p.getY());
             for (int i = 0; i < empty.size(); i++)
                 for (int j = i + 1; j < empty.size(); j++) {
                     if (moves.size() >= AIRepo.START_FILTER_FIRST_LEVEL_SIZE)

@@ -97,6 +97,17 @@ public class Board {
     }
 
     /**
+     * The targets a split may go to: the empty ones.
+     */
+    public ArrayList<int[]> getSplitTargets(int x, int y) {
+        ArrayList<int[]> empty = new ArrayList<int[]>();
+        for (int[] t : getTargets(x, y))
+            if (theBoard[t[0]][t[1]].getCode() == GameRepo.NoPiece)
+                empty.add(t);
+        return empty;
+    }
+
+    /**
      * Whether the owner still has a king, or a part of a split one.
      */
     public boolean hasKing(int owner) {

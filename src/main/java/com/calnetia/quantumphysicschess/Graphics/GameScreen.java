@@ -344,11 +344,7 @@ public class GameScreen implements Screen {
         if (selectedX != -1 && !splitMode && x == selectedX && y == selectedY) {
             // The selected piece again: split mode, whose targets are the empty ones.
             splitMode = true;
-            ArrayList<int[]> emptyTargets = new ArrayList<int[]>();
-            for (int[] target : targets)
-                if (board.getPiece(target[0], target[1]).getCode() == GameRepo.NoPiece)
-                    emptyTargets.add(target);
-            targets = emptyTargets;
+            targets = board.getSplitTargets(x, y);
             return;
         }
         if (selectedX != -1 && isTarget(x, y)) {
