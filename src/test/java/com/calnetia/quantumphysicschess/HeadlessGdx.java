@@ -83,7 +83,13 @@ public class HeadlessGdx {
     /** Renders the game for the given seconds of frames. */
     public static void render(Game game, float seconds) {
         for (float t = 0; t < seconds; t += FRAME)
-            game.render();
+            frame(game);
+    }
+
+    /** Renders one frame, then runs what was posted during it, as the application's loop does. */
+    public static void frame(Game game) {
+        game.render();
+        ((HeadlessApplication) Gdx.app).executeRunnables();
     }
 
     /** A touch at screen coordinates, y counted down from the top as on a phone. */
@@ -96,7 +102,7 @@ public class HeadlessGdx {
     public static void press(Game game, int key) {
         pressed.add(key);
         processor.keyDown(key);
-        game.render();
+        frame(game);
         pressed.remove(key);
         processor.keyUp(key);
     }

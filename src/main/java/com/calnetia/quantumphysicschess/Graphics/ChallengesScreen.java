@@ -263,12 +263,16 @@ public class ChallengesScreen implements Screen {
 
     @Override
     public void hide() {
-
+        // Released after this frame: the screen changes while its own render is still running.
+        Gdx.app.postRunnable(this::dispose);
     }
 
     @Override
     public void dispose() {
-
+        spriteBatch.dispose();
+        cellShapeRendererBuf.dispose();
+        bitmapFont.dispose();
+        touchSpriteBatch.dispose();
     }
 
     /**

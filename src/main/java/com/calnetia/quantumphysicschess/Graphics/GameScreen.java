@@ -399,12 +399,14 @@ public class GameScreen implements Screen {
 
     @Override
     public void hide() {
-
+        dispose();
     }
 
     @Override
     public void dispose() {
-
+        spriteBatch.dispose();
+        bitmapFont.dispose();
+        touchSpriteBatch.dispose();
     }
 
     private Texture getTouchTexture() {

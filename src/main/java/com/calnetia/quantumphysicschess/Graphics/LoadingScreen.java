@@ -22,6 +22,7 @@ public class LoadingScreen implements Screen {
     private GameState gameState;
     private PlayerState playerState;
     private Stage stage;
+    private Texture loadingSplash;
     private int screenWidth;
     private int screenHeight;
     private AssetManager assetManager;
@@ -46,7 +47,7 @@ public class LoadingScreen implements Screen {
         stage = new Stage();
         Gdx.input.setInputProcessor(stage);
 
-        final Texture loadingSplash = new Texture("splash.png");
+        loadingSplash = new Texture("splash.png");
         stage.addActor(new Actor(){
             @Override
             public void draw(Batch batch, float parentAlpha) {
@@ -108,11 +109,13 @@ public class LoadingScreen implements Screen {
 
     @Override
     public void hide() {
-
+        // Released after this frame: the screen changes while its own render is still running.
+        Gdx.app.postRunnable(this::dispose);
     }
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        loadingSplash.dispose();
     }
 }

@@ -120,7 +120,7 @@ public class MainMenuScreen implements Screen {
                         public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                             if (!hadClicked) {
                                 butContinue.setTexture(assetManager.bTextureContinuePressed);
-                                sendButtonsOutOfScren(x, y);
+                                sendButtonsOutOfScren(x, y, continueButY);
                                 clickContinue = true;
                             }
                             return false;
@@ -144,7 +144,7 @@ public class MainMenuScreen implements Screen {
                                 ((AtomChessGame) game).getAndroidAction().openFullVersionLocation();
                             else {
                                 butSinglePlayer.setTexture(assetManager.bTextureSinglePlayerPressed);
-                                sendButtonsOutOfScren(x, y);
+                                sendButtonsOutOfScren(x, y, singlePlayerButY);
                                 clickSinglePlayer = true;
                             }
                         return false;
@@ -164,7 +164,7 @@ public class MainMenuScreen implements Screen {
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                         if (!hadClicked) {
                             butMultiplayer.setTexture(assetManager.bTextureMultiplayerPressed);
-                            sendButtonsOutOfScren(x, y);
+                            sendButtonsOutOfScren(x, y, multiplayerButY);
                             clickMultiplayer = true;
                         }
                         return false;
@@ -185,7 +185,7 @@ public class MainMenuScreen implements Screen {
                                 ((AtomChessGame) game).getAndroidAction().openFullVersionLocation();
                             else {
                                 butChallenge.setTexture(assetManager.bTextureChallengePressed);
-                                sendButtonsOutOfScren(x, y);
+                                sendButtonsOutOfScren(x, y, challengeButY);
                                 clickChallenge = true;
                             }
                         return false;
@@ -205,7 +205,7 @@ public class MainMenuScreen implements Screen {
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                         if (!hadClicked) {
                             butTutorial.setTexture(assetManager.bTextureTutorialPressed);
-                            sendButtonsOutOfScren(x, y);
+                            sendButtonsOutOfScren(x, y, tutorialButY);
                             clickTutorial = true;
                         }
                         return false;
@@ -268,10 +268,10 @@ public class MainMenuScreen implements Screen {
 
     /**
      * Moves every button off screen so that its arrival triggers doButAction. Continue targets
-     * only screenWidth, so it arrives before the others. Setting hadClicked blocks further menu
-     * clicks during the slide-out.
+     * only screenWidth, so it arrives first. Setting hadClicked blocks further menu clicks during
+     * the slide-out. x and y are local to the tapped button, whose row is at butY.
      */
-    private void sendButtonsOutOfScren(float x, float y) {
+    private void sendButtonsOutOfScren(float x, float y, int butY) {
         if (butContinue != null)
             butContinue.setDesiredXY(screenWidth, continueButY);
         butSinglePlayer.setDesiredXY(screenWidth + menuButWidth, singlePlayerButY);
@@ -284,7 +284,7 @@ public class MainMenuScreen implements Screen {
         assetManager.clickSound.play(0.5f);
         touchAnimationClickTime = TOUCH_ANIMATION_TIME;
         touchAnimationClickX = butMarginSides + x;
-        touchAnimationClickY = tutorialButY + y;
+        touchAnimationClickY = butY + y;
     }
 
     @Override
@@ -358,12 +358,17 @@ public class MainMenuScreen implements Screen {
 
     @Override
     public void hide() {
-
+        // Released after this frame: the screen changes while its own render is still running.
+        Gdx.app.postRunnable(this::dispose);
     }
 
     @Override
     public void dispose() {
         stage.dispose();
+        spriteBatch.dispose();
+        bitmapFont.dispose();
+        touchSpriteBatch.dispose();
+        shapeRenderer.dispose();
     }
 
     private class MenuButton extends Actor {
@@ -467,6 +472,7 @@ public class MainMenuScreen implements Screen {
         if (clickTutorial) {
             game.setScreen(new TutorialScreen(game, assetManager, gameState, playerState));
         }
+        clickContinue = clickSinglePlayer = clickMultiplayer = clickChallenge = clickTutorial = false;
 
     }
 

@@ -368,6 +368,7 @@ public class OptionsScreen implements Screen
             if (handicapWhiteImage == assetManager.setupHandicapWhiteQueen) oldGameState.doWhiteQueenHandicap = true;
             game.setScreen(new GameScreen(game, assetManager, oldGameState, playerState));
         }
+        newGame = backToMenu = false; // the other items arriving later change nothing
     }
 // **********************************************************************************
     private Texture getTouchTexture()
@@ -382,6 +383,6 @@ public class OptionsScreen implements Screen
     @Override public void resize(int width, int height) { }
     @Override public void pause() { }
     @Override public void resume() { }
-    @Override public void hide() { }
-    @Override public void dispose() { }
+    @Override public void hide() { Gdx.app.postRunnable(this::dispose); } // after this frame, whose render changed the screen
+    @Override public void dispose() { stage.dispose(); touchSpriteBatch.dispose(); }
 }

@@ -232,12 +232,14 @@ public class TutorialScreen implements Screen {
 
     @Override
     public void hide() {
-
+        // Released after this frame: the screen changes while its own render is still running.
+        Gdx.app.postRunnable(this::dispose);
     }
 
     @Override
     public void dispose() {
-
+        stage.dispose();
+        touchSpriteBatch.dispose();
     }
 
     /**
@@ -328,6 +330,7 @@ public class TutorialScreen implements Screen {
      */
     private void doBackAction() {
         if (backToMenu) {
+            backToMenu = false; // items that arrive after the first do nothing
             game.setScreen(new MainMenuScreen(game, assetManager, oldGameState, playerState));
         }
     }

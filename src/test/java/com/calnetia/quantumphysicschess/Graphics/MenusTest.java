@@ -7,6 +7,8 @@ import com.badlogic.gdx.Preferences;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.calnetia.quantumphysicschess.AndroidAction;
 import com.calnetia.quantumphysicschess.AtomChessGame;
 import com.calnetia.quantumphysicschess.GameElements.Board;
@@ -24,6 +26,8 @@ import org.mockito.invocation.InvocationOnMock;
 import org.mockito.stubbing.Answer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import static com.calnetia.quantumphysicschess.HeadlessGdx.HEIGHT;
 import static com.calnetia.quantumphysicschess.HeadlessGdx.WIDTH;
@@ -52,17 +56,21 @@ public class MenusTest {
 
     private final AndroidAction action = mock(AndroidAction.class);
     private AtomChessGame game;
+    /** Every screen that the game was set to, in order. */
+    private final List<Screen> shown = new ArrayList<Screen>();
     private AssetManager am;
 
     @BeforeClass
     public static void startGdx() {
         HeadlessGdx.start();
-        when(Gdx.gl.glGenTexture()).thenAnswer(new Answer<Integer>() {
+        Answer<Integer> handles = new Answer<Integer>() {
             private int next = 1;
 
             @Override
             public Integer answer(InvocationOnMock invocation) { return next++; }
-        });
+        };
+        when(Gdx.gl.glGenTexture()).thenAnswer(handles);
+        when(Gdx.gl.glCreateProgram()).thenAnswer(handles);
     }
 
     @Test
@@ -166,8 +174,10 @@ public class MenusTest {
             }
             for (int i = 0; i < 3 - n; i++)
                 touch(SIDE + SQUARE * 13 / 2, bottom + SQUARE * 3);
+            shown.clear();
             touch(SIDE + SQUARE * 7, bottom - SQUARE);
             HeadlessGdx.render(game, 1);
+            assertEquals(1, shown.size()); // items arriving in one frame start one game
             assertTrue(game.getScreen() instanceof GameScreen);
             assertEquals(GameRepo.LAST_GAME_MULTIPLAYER, gameState.currentGame);
             assertFalse(gameState.continueBoard);
@@ -225,11 +235,12 @@ public class MenusTest {
     }
 
     @Test
-    public void tutorialArrowsPageThroughEightPagesAndBackReturns() {
+    public void tutorialArrowsPageThroughEightPagesAndBackReturns() throws Exception {
         menu(GameRepo.FREE_FLAVOR, new GameState(), new PlayerState());
         touchMenuButton(TUTORIAL);
         HeadlessGdx.render(game, 1);
-        assertTrue(game.getScreen() instanceof TutorialScreen);
+        Screen tutorial = game.getScreen();
+        assertTrue(tutorial instanceof TutorialScreen);
         Texture[] pages = {am.tutorialPage1, am.tutorialPage2, am.tutorialPage3, am.tutorialPage4,
                 am.tutorialPage5, am.tutorialPage6, am.tutorialPage7, am.tutorialPage8};
         frame();
@@ -248,15 +259,26 @@ public class MenusTest {
             assertTrue(drawn(pages[Math.max(page, 1) - 1]));
         }
 
+        shown.clear();
         HeadlessGdx.press(game, Input.Keys.BACK);
         HeadlessGdx.render(game, 1);
+        assertEquals(1, shown.size()); // the page and the arrow arrive in one frame
         assertTrue(game.getScreen() instanceof MainMenuScreen);
+        // the tutorial's batches are released on leaving it
+        assertTrue(gl("glDeleteProgram", ((SpriteBatch) field(tutorial, "touchSpriteBatch")).getShader().getHandle()));
+        assertTrue(gl("glDeleteProgram", ((SpriteBatch) ((Stage) field(tutorial, "stage")).getBatch()).getShader().getHandle()));
     }
 
     /** A new game of that flavor through LoadingScreen to its menu. */
     private void start(String flavor) {
         clearInvocations(Gdx.gl);
-        game = new AtomChessGame(flavor, action);
+        game = new AtomChessGame(flavor, action) {
+            @Override
+            public void setScreen(Screen screen) {
+                shown.add(screen);
+                super.setScreen(screen);
+            }
+        };
         game.create();
         HeadlessGdx.render(game, 2.1f);
         am = AssetManager.getAssetManager();
@@ -298,7 +320,7 @@ public class MenusTest {
 
     private void frame() {
         clearInvocations(Gdx.gl);
-        game.render();
+        HeadlessGdx.frame(game);
     }
 
     private static boolean drawn(Texture texture) {
