@@ -2,6 +2,7 @@ package com.calnetia.quantumphysicschess.Graphics;
 
 import com.badlogic.gdx.Game;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Input;
 import com.badlogic.gdx.InputAdapter;
 import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.GL20;
@@ -91,7 +92,7 @@ public class ChallengesScreen implements Screen {
             @Override
             public boolean keyDown(int keycode) {
                 // Back key: leave the level list, or go back to the menu from the world list
-                if (keycode == 4 && !inAnimation) {
+                if (keycode == Input.Keys.BACK && !inAnimation) {
                     // Back is ignored while the fade-in runs.
                     assetManager.clickSound.play(0.5f);
                     if (choseSet == FirstSetToChose) {
@@ -418,9 +419,7 @@ public class ChallengesScreen implements Screen {
             if (coordinateTopLeftX > boardBottomLeftX && coordinateTopLeftX < boardBottomLeftX + squareSize*8 && tmpY > 0 && tmpY < squareSize*8){
                 touchAnimationDo = true;
                 assetManager.clickSound.play(0.5f);
-                // Must equal TOUCH_ANIMATION_TIME for the frame percentages in getTouchTexture to
-                // span 100%.
-                touchAnimationClickTime = 0.2f;
+                touchAnimationClickTime = TOUCH_ANIMATION_TIME;
                 touchAnimationClickX = coordinateTopLeftX;
                 // Flipped to a bottom-left origin because SpriteBatch draws that way.
                 touchAnimationClickY = screenHeight - coordinateTopRightY;
@@ -430,10 +429,10 @@ public class ChallengesScreen implements Screen {
                 int si = (coordinateTopLeftX - boardBottomLeftX) / (2 * squareSize);
                 int sj = 3 - (screenHeight - coordinateTopRightY - boardBottomLeftY) / (2 * squareSize);
 
-                if (choseSet == 1) {
+                if (choseSet == FirstSetToChose) {
                     if (playerState.isWorldUnlocked(sj * 4 + si)){
                         setSelected = sj * 4 + si;
-                        choseSet = 2;
+                        choseSet = SecondSetToChose;
                     }
                 } else{
                     // -1 means locked, so only playable levels start the fade-out.

@@ -10,6 +10,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.google.gson.Gson;
+import com.calnetia.quantumphysicschess.GameRepo;
 import com.calnetia.quantumphysicschess.GameState;
 import com.calnetia.quantumphysicschess.PlayerState;
 
@@ -57,15 +58,15 @@ public class LoadingScreen implements Screen {
 
         // Only the game state key decides whether a save exists. The player state is read under
         // its own key, which is expected to be saved alongside it.
-        Preferences prefs = Gdx.app.getPreferences("QPChess");
-        String gameStateString = prefs.getString("MyGameState", null);
+        Preferences prefs = Gdx.app.getPreferences(GameRepo.SHARED_PREFS);
+        String gameStateString = prefs.getString(GameRepo.SHARED_PREFS_GAME_STATE, null);
 
         if(gameStateString == null) {
             gameState = new GameState();
             playerState = new PlayerState();
         } else {
-            gameState = new Gson().fromJson(prefs.getString("MyGameState", null), GameState.class);
-            playerState = new Gson().fromJson(prefs.getString("MyPlayerState", null), PlayerState.class);
+            gameState = new Gson().fromJson(prefs.getString(GameRepo.SHARED_PREFS_GAME_STATE, null), GameState.class);
+            playerState = new Gson().fromJson(prefs.getString(GameRepo.SHARED_PREFS_PLAYER_STATE, null), PlayerState.class);
         }
     }
 

@@ -18,6 +18,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.google.gson.Gson;
 import com.calnetia.quantumphysicschess.AtomChessGame;
+import com.calnetia.quantumphysicschess.GameRepo;
 import com.calnetia.quantumphysicschess.GameState;
 import com.calnetia.quantumphysicschess.PlayerState;
 
@@ -113,7 +114,7 @@ public class MainMenuScreen implements Screen {
         // buttons setup
 
         //if the game was started make "continue game" option available
-        if (gameState.currentGame != 0 && gameState.currentGame != 3) {
+        if (gameState.currentGame != GameRepo.LAST_GAME_NONE && gameState.currentGame != GameRepo.LAST_GAME_CHALLENGE) {
             butContinue = new MenuButton(assetManager.bTextureContinue, butMarginSides, continueButY, menuButWidth, menuButHeight,
                     new InputListener() {
                         @Override
@@ -346,10 +347,10 @@ public class MainMenuScreen implements Screen {
     public void pause() {
         // Both states are written as JSON, since LoadingScreen reads the player state only when a
         // game state was saved. flush() is what writes them to storage.
-        Preferences prefs = Gdx.app.getPreferences("QPChess");
+        Preferences prefs = Gdx.app.getPreferences(GameRepo.SHARED_PREFS);
         String output = new Gson().toJson(playerState);
-        prefs.putString("MyGameState", new Gson().toJson(gameState));
-        prefs.putString("MyPlayerState", output).flush();
+        prefs.putString(GameRepo.SHARED_PREFS_GAME_STATE, new Gson().toJson(gameState));
+        prefs.putString(GameRepo.SHARED_PREFS_PLAYER_STATE, output).flush();
     }
 
     @Override
@@ -458,13 +459,13 @@ public class MainMenuScreen implements Screen {
             game.setScreen(new GameScreen(game, assetManager, gameState, playerState));
         }
         if (clickSinglePlayer) {
-            game.setScreen(new OptionsScreen(game, assetManager, gameState, 1, playerState));
+            game.setScreen(new OptionsScreen(game, assetManager, gameState, GameRepo.LAST_GAME_SINGLE_PLAYER, playerState));
         }
         if (clickMultiplayer) {
-            game.setScreen(new OptionsScreen(game, assetManager, gameState, 2, playerState));
+            game.setScreen(new OptionsScreen(game, assetManager, gameState, GameRepo.LAST_GAME_MULTIPLAYER, playerState));
         }
         if (clickChallenge) {
-            gameState.currentGame = 3;
+            gameState.currentGame = GameRepo.LAST_GAME_CHALLENGE;
             gameState.continueBoard = false;
             gameState.init();
             game.setScreen(new ChallengesScreen(game, assetManager, gameState, playerState));

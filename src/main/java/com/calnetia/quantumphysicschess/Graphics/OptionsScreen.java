@@ -13,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.InputListener;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.Touchable;
+import com.calnetia.quantumphysicschess.GameRepo;
 import com.calnetia.quantumphysicschess.GameState;
 import com.calnetia.quantumphysicschess.PlayerState;
 
@@ -355,9 +356,9 @@ public class OptionsScreen implements Screen
             // The choice is read back from the texture on display, compared by reference, so these
             // must be the same instances held in assetManager. Any other texture leaves
             // timerSeconds as init() left it.
-            if (timerImage == assetManager.setupTimerMin) oldGameState.timerSeconds = 31;
-            if (timerImage == assetManager.setupTimerMed) oldGameState.timerSeconds = 61;
-            if (timerImage == assetManager.setupTimerMax) oldGameState.timerSeconds = 121;
+            if (timerImage == assetManager.setupTimerMin) oldGameState.timerSeconds = GameRepo.Level3TimeSeconds;
+            if (timerImage == assetManager.setupTimerMed) oldGameState.timerSeconds = GameRepo.Level2TimeSeconds;
+            if (timerImage == assetManager.setupTimerMax) oldGameState.timerSeconds = GameRepo.Level1TimeSeconds;
             // Only true is ever written here, so a side showing no handicap keeps the values
             // init() gave it.
             if (handicapRedImage == assetManager.setupHandicapRedKnight) oldGameState.doRedKnightHandicap = true;
