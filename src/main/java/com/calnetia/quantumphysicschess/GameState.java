@@ -117,7 +117,7 @@ public class GameState  {
                     case GameRepo.King:
                         saved_board.getTheBoard()[i][j] = new King(p.owner,p.pieceID,p.x,p.y);
                         break;
-                };
+                }
                 // Probability is applied after construction because the piece constructors do not
                 // take it.
                 saved_board.getTheBoard()[i][j].setProbability(p.probability);

@@ -128,9 +128,9 @@ public class ChallengesScreen implements Screen {
             float opacity;
 
             if(inAnimation){
-                opacity = (float)(elapsedAnimationTime / 0.3f);
+                opacity = elapsedAnimationTime / 0.3f;
             }else{
-                opacity = 1f - (float)(elapsedAnimationTime / 0.3f);
+                opacity = 1f - elapsedAnimationTime / 0.3f;
             }
             // Squaring eases the fade, and clamping covers frames that overshoot 0.3s. For
             // example, 0.15s into the fade-in gives 0.5, which becomes 0.25.
@@ -174,9 +174,9 @@ public class ChallengesScreen implements Screen {
                 for (int j = 0; j < 4; j++) {
                     Texture eTexture;
 
-                    // Equals j*4 + i, with row j counted from the top because it is drawn at (3 -
-                    // j). For example, i=1, j=2 gives 9. touchDown uses the same numbering.
-                    int element = j * 8 / 2 + i;
+                    // Row j is counted from the top because it is drawn at (3 - j). For example,
+                    // i=1, j=2 gives 9. touchDown uses the same numbering.
+                    int element = j * 4 + i;
 
                     // Later checks override earlier ones: the placeholder, then the lock if the
                     // world exists, then the world art if it is unlocked.
@@ -280,7 +280,6 @@ public class ChallengesScreen implements Screen {
      * Maps a level index (0-15) of world 1 to its tile. Any other world or index returns null.
      */
     private Texture getLevelTexture(int world, int level){
-        Texture cellTexture = null;
         if(world == 1){
             switch(level) {
                 case -1:
@@ -320,7 +319,7 @@ public class ChallengesScreen implements Screen {
             }
         }
 
-        return cellTexture;
+        return null;
     }
 
     /**

@@ -348,9 +348,8 @@ public class MainMenuScreen implements Screen {
         // Both states are written as JSON, since LoadingScreen reads the player state only when a
         // game state was saved. flush() is what writes them to storage.
         Preferences prefs = Gdx.app.getPreferences(GameRepo.SHARED_PREFS);
-        String output = new Gson().toJson(playerState);
         prefs.putString(GameRepo.SHARED_PREFS_GAME_STATE, new Gson().toJson(gameState));
-        prefs.putString(GameRepo.SHARED_PREFS_PLAYER_STATE, output).flush();
+        prefs.putString(GameRepo.SHARED_PREFS_PLAYER_STATE, new Gson().toJson(playerState)).flush();
     }
 
     @Override

@@ -80,9 +80,6 @@ public class OptionsScreen implements Screen
         };
         stage.addActor(bgActor);
 //******************************** setupBg **************************************************************************
-        Texture setupBg = assetManager.setupBg;
-        int boardX = boardBottomLeftX;
-        int boardY = boardBottomLeftY;
         int boardSizeX = squareSize * 8;
         int boardSizeY = squareSize * 8;
         InputListener setupBgListener = new InputListener() // actions
@@ -95,17 +92,16 @@ public class OptionsScreen implements Screen
                 return true; // this does nothing... it just eats away all actions on board so they don't propagate
             }
         };
-        this.setupBg = new MenuItem(setupBg, boardX, boardY, boardSizeX, boardSizeY, setupBgListener);
-        this.setupBg.setTouchable(Touchable.enabled); // this must be set to enable actions
-        this.setupBg.setDesiredXY(boardBottomLeftX, boardBottomLeftY);
-        stage.addActor(this.setupBg);
+        setupBg = new MenuItem(assetManager.setupBg, boardBottomLeftX, boardBottomLeftY, boardSizeX, boardSizeY, setupBgListener);
+        setupBg.setTouchable(Touchable.enabled); // this must be set to enable actions
+        setupBg.setDesiredXY(boardBottomLeftX, boardBottomLeftY);
+        stage.addActor(setupBg);
         // The desired position was set above, so the first act() calls slide the board in from one
         // screen width to the left.
-        this.setupBg.setPositionInstant(boardBottomLeftX - screenWidth, boardBottomLeftY); // comes from left instantly
+        setupBg.setPositionInstant(boardBottomLeftX - screenWidth, boardBottomLeftY); // comes from left instantly
 //******************************** setupTimer **************************************************************************
         butMargin = squareSize / 10; // add margin between the borders and buttons for setup page
         timerImage = assetManager.setupTimerMed; // default timer = 1 min
-        Texture timerImg = timerImage;
         // The timer button fills board columns 3-4 of rows 2-3, inset by butMargin.
         int timerX = boardBottomLeftX + squareSize * 3 + butMargin;
         int timerY = boardBottomLeftY + squareSize * 2 + butMargin;
@@ -136,14 +132,13 @@ public class OptionsScreen implements Screen
                 return true;
             }
         };
-        setupTimer = new MenuItem(timerImg, timerX, timerY, timerW, timerH, timerListener);
+        setupTimer = new MenuItem(timerImage, timerX, timerY, timerW, timerH, timerListener);
         setupTimer.setTouchable(Touchable.enabled); // this must be set to enable actions
         setupTimer.setDesiredXY(boardBottomLeftX + squareSize * 3 + butMargin, boardBottomLeftY + squareSize * 2 + butMargin);
         stage.addActor(setupTimer);
         setupTimer.setPositionInstant(boardBottomLeftX + squareSize * 3 + butMargin - screenWidth, boardBottomLeftY + squareSize * 2 + butMargin); // comes from left instantly
 //******************************** handicapWhite **************************************************************************
         handicapWhiteImage = assetManager.setupNoHandicap; // default is no handicap
-        Texture handicapWhiteImg = handicapWhiteImage;
         // The white handicap button starts half a square from the board's left edge.
         int handicapWhiteX = boardBottomLeftX + squareSize / 2 + butMargin;
         int handicapWhiteY = boardBottomLeftY + squareSize * 2 + butMargin;
@@ -169,14 +164,13 @@ public class OptionsScreen implements Screen
                 return true;
             }
         };
-        handicapWhite = new MenuItem(handicapWhiteImg, handicapWhiteX, handicapWhiteY, handicapWhiteW, handicapWhiteH, handicapWhiteListener);
+        handicapWhite = new MenuItem(handicapWhiteImage, handicapWhiteX, handicapWhiteY, handicapWhiteW, handicapWhiteH, handicapWhiteListener);
         handicapWhite.setTouchable(Touchable.enabled); // this must be set to enable actions
         handicapWhite.setDesiredXY(boardBottomLeftX + squareSize / 2 + butMargin, boardBottomLeftY + squareSize * 2 + butMargin);
         stage.addActor(handicapWhite);
         handicapWhite.setPositionInstant(boardBottomLeftX + squareSize / 2 + butMargin - screenWidth, boardBottomLeftY + squareSize * 2 + butMargin); // comes from left instantly
 //******************************** handicapRed **************************************************************************
         handicapRedImage = assetManager.setupNoHandicap; // default is no handicap
-        Texture handicapRedImg = handicapRedImage;
         // The red handicap button starts at column 5.5, mirroring the white one.
         int handicapRedX = boardBottomLeftX + squareSize * 11 / 2 + butMargin;
         int handicapRedY = boardBottomLeftY + squareSize * 2 + butMargin;
@@ -202,13 +196,12 @@ public class OptionsScreen implements Screen
                 return true;
             }
         };
-        handicapRed = new MenuItem(handicapRedImg, handicapRedX, handicapRedY, handicapRedW, handicapRedH, handicapRedListener);
+        handicapRed = new MenuItem(handicapRedImage, handicapRedX, handicapRedY, handicapRedW, handicapRedH, handicapRedListener);
         handicapRed.setTouchable(Touchable.enabled); // this must be set to enable actions
         handicapRed.setDesiredXY(boardBottomLeftX + squareSize * 11 / 2 + butMargin, boardBottomLeftY + squareSize * 2 + butMargin);
         stage.addActor(handicapRed);
         handicapRed.setPositionInstant(boardBottomLeftX + squareSize * 11 / 2 + butMargin - screenWidth, boardBottomLeftY + squareSize * 2 + butMargin); // comes from left instantly
 //******************************** startBut **************************************************************************
-        Texture setupStart = assetManager.setupStart;
         // The start button sits at column 6, 1.5 squares below the board, and is 2.1 squares wide.
         // For example 132 gives y = 624 - 198 and a size of 277.
         int startButX = boardBottomLeftX + squareSize * 6;
@@ -233,7 +226,7 @@ public class OptionsScreen implements Screen
                     newGame = true;
                     // Every item is sent one screen width to the right, off the right edge.
                     // Arriving there calls doButAction(), which sees newGame.
-                    OptionsScreen.this.setupBg.setDesiredXY(screenWidth + safetyMargin, boardBottomLeftY);
+                    setupBg.setDesiredXY(screenWidth + safetyMargin, boardBottomLeftY);
                     setupTimer.setDesiredXY(boardBottomLeftX + squareSize * 3 + butMargin + screenWidth, boardBottomLeftY + squareSize * 2 + butMargin);
                     handicapRed.setDesiredXY(boardBottomLeftX + squareSize * 11 / 2 + butMargin + screenWidth, boardBottomLeftY + squareSize * 2 + butMargin);
                     handicapWhite.setDesiredXY(boardBottomLeftX + squareSize + butMargin + screenWidth, boardBottomLeftY + squareSize * 2 + butMargin);
@@ -242,7 +235,7 @@ public class OptionsScreen implements Screen
                 return true;
             }
         };
-        startBut = new MenuItem(setupStart, startButX, startButY, startButW, startButH, startButListener);
+        startBut = new MenuItem(assetManager.setupStart, startButX, startButY, startButW, startButH, startButListener);
         startBut.setTouchable(Touchable.enabled); // this must be set to enable actions
         startBut.setDesiredXY(boardBottomLeftX + squareSize * 6, boardBottomLeftY - squareSize * 15 / 10);
         stage.addActor(startBut);
