@@ -26,7 +26,7 @@ public class ChallengesScreen implements Screen {
     private int screenHeight;
     private int boardBottomLeftX;
     private int boardBottomLeftY;
-    ShapeRenderer cellShapeRendererBuf;
+    ShapeRenderer cellShapeRenderer;
     private SpriteBatch spriteBatch;
     private Stage stage;
     private BitmapFont bitmapFont;
@@ -84,7 +84,7 @@ public class ChallengesScreen implements Screen {
         // Centres the 8-square board vertically. For example, height 1280 gives 640 - 348 = 292.
         boardBottomLeftY = screenHeight/2 - squareSize*4;
         spriteBatch = new SpriteBatch();
-        cellShapeRendererBuf = new ShapeRenderer();
+        cellShapeRenderer = new ShapeRenderer();
 
         bitmapFont = new BitmapFont(Gdx.files.internal("cambria.fnt"));
 
@@ -147,12 +147,12 @@ public class ChallengesScreen implements Screen {
 
                     Gdx.gl.glEnable(GL20.GL_BLEND);
                     Gdx.gl.glBlendFunc(GL20.GL_SRC_ALPHA, GL20.GL_ONE_MINUS_SRC_ALPHA);
-                    cellShapeRendererBuf.begin(ShapeRenderer.ShapeType.Filled);
-                    cellShapeRendererBuf.setColor(1f, 1f, 1f, 0.4f * opacity);
+                    cellShapeRenderer.begin(ShapeRenderer.ShapeType.Filled);
+                    cellShapeRenderer.setColor(1f, 1f, 1f, 0.4f * opacity);
                     // One circle at the centre of each 2x2-square cell, growing or shrinking with
                     // opacity.
-                    cellShapeRendererBuf.circle(boardBottomLeftX + i * 2 * squareSize + squareSize, boardBottomLeftY + j * 2 * squareSize + squareSize, (squareSize/2)*opacity);
-                    cellShapeRendererBuf.end();
+                    cellShapeRenderer.circle(boardBottomLeftX + i * 2 * squareSize + squareSize, boardBottomLeftY + j * 2 * squareSize + squareSize, (squareSize/2)*opacity);
+                    cellShapeRenderer.end();
 
                 }
             }
@@ -271,7 +271,7 @@ public class ChallengesScreen implements Screen {
     @Override
     public void dispose() {
         spriteBatch.dispose();
-        cellShapeRendererBuf.dispose();
+        cellShapeRenderer.dispose();
         bitmapFont.dispose();
         touchSpriteBatch.dispose();
     }
@@ -409,10 +409,10 @@ public class ChallengesScreen implements Screen {
     private class GameInputProcessor extends InputAdapter {
 
         @Override
-        public boolean touchDown(int coordinateTopLeftX, int coordinateTopRightY, int pointer, int buttonLorR) {
+        public boolean touchDown(int coordinateTopLeftX, int coordinateTopLeftY, int pointer, int buttonLorR) {
 
             // Update the coordinates according to the offset of the view
-            int tmpY = coordinateTopRightY - (screenHeight - boardBottomLeftY - squareSize*8);
+            int tmpY = coordinateTopLeftY - (screenHeight - boardBottomLeftY - squareSize*8);
 
             // The bounds are strict, so touches exactly on the board edge are ignored.
             if (coordinateTopLeftX > boardBottomLeftX && coordinateTopLeftX < boardBottomLeftX + squareSize*8 && tmpY > 0 && tmpY < squareSize*8){
@@ -421,12 +421,12 @@ public class ChallengesScreen implements Screen {
                 touchAnimationClickTime = TOUCH_ANIMATION_TIME;
                 touchAnimationClickX = coordinateTopLeftX;
                 // Flipped to a bottom-left origin because SpriteBatch draws that way.
-                touchAnimationClickY = screenHeight - coordinateTopRightY;
+                touchAnimationClickY = screenHeight - coordinateTopLeftY;
 
                 // Each column and row is 2*squareSize wide, giving indices 0-3. sj is flipped so
                 // it counts rows from the top, as in render.
                 int si = (coordinateTopLeftX - boardBottomLeftX) / (2 * squareSize);
-                int sj = 3 - (screenHeight - coordinateTopRightY - boardBottomLeftY) / (2 * squareSize);
+                int sj = 3 - (screenHeight - coordinateTopLeftY - boardBottomLeftY) / (2 * squareSize);
 
                 if (choseSet == FirstSetToChose) {
                     if (playerState.isWorldUnlocked(sj * 4 + si)){

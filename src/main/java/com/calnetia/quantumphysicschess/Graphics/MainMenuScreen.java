@@ -121,7 +121,7 @@ public class MainMenuScreen implements Screen {
                         public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                             if (!hadClicked) {
                                 butContinue.setTexture(assetManager.bTextureContinuePressed);
-                                sendButtonsOutOfScren(x, y, continueButY);
+                                sendButtonsOutOfScreen(x, y, continueButY);
                                 clickContinue = true;
                             }
                             return false;
@@ -145,7 +145,7 @@ public class MainMenuScreen implements Screen {
                                 ((AtomChessGame) game).getAndroidAction().openFullVersionLocation();
                             else {
                                 butSinglePlayer.setTexture(assetManager.bTextureSinglePlayerPressed);
-                                sendButtonsOutOfScren(x, y, singlePlayerButY);
+                                sendButtonsOutOfScreen(x, y, singlePlayerButY);
                                 clickSinglePlayer = true;
                             }
                         return false;
@@ -165,7 +165,7 @@ public class MainMenuScreen implements Screen {
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                         if (!hadClicked) {
                             butMultiplayer.setTexture(assetManager.bTextureMultiplayerPressed);
-                            sendButtonsOutOfScren(x, y, multiplayerButY);
+                            sendButtonsOutOfScreen(x, y, multiplayerButY);
                             clickMultiplayer = true;
                         }
                         return false;
@@ -186,7 +186,7 @@ public class MainMenuScreen implements Screen {
                                 ((AtomChessGame) game).getAndroidAction().openFullVersionLocation();
                             else {
                                 butChallenge.setTexture(assetManager.bTextureChallengePressed);
-                                sendButtonsOutOfScren(x, y, challengeButY);
+                                sendButtonsOutOfScreen(x, y, challengeButY);
                                 clickChallenge = true;
                             }
                         return false;
@@ -206,7 +206,7 @@ public class MainMenuScreen implements Screen {
                     public boolean touchDown(InputEvent event, float x, float y, int pointer, int button) {
                         if (!hadClicked) {
                             butTutorial.setTexture(assetManager.bTextureTutorialPressed);
-                            sendButtonsOutOfScren(x, y, tutorialButY);
+                            sendButtonsOutOfScreen(x, y, tutorialButY);
                             clickTutorial = true;
                         }
                         return false;
@@ -272,7 +272,7 @@ public class MainMenuScreen implements Screen {
      * only screenWidth, so it arrives first. Setting hadClicked blocks further menu clicks during
      * the slide-out. x and y are local to the tapped button, whose row is at butY.
      */
-    private void sendButtonsOutOfScren(float x, float y, int butY) {
+    private void sendButtonsOutOfScreen(float x, float y, int butY) {
         if (butContinue != null)
             butContinue.setDesiredXY(screenWidth, continueButY);
         butSinglePlayer.setDesiredXY(screenWidth + menuButWidth, singlePlayerButY);

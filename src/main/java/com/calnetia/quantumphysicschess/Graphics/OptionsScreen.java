@@ -318,17 +318,16 @@ public class OptionsScreen implements Screen
         public void act(float delta)
         {
             super.act(delta);
-            int butMoveHor;
             // The same step is used for both axes. At 60 fps delta is about 0.0167, so the step is
             // (int)(2000 * 0.0167) = 33 pixels. A delta below 0.0005 gives a step of 0, and the
             // button does not move that frame.
-            butMoveHor = (int) (ACTING_SPEED * delta);
+            int actingSpeed = (int) (ACTING_SPEED * delta);
             // Overshooting the target snaps the button onto it, so it stops exactly at desiredX
             // and doButAction() runs once per arrival.
-            if (desiredX > butX) { butX += butMoveHor; if (desiredX <= butX) { butX = desiredX; doButAction(); } } // we increase butX and do action whenever it gets to desired X
-            if (desiredX < butX) { butX -= butMoveHor; if (desiredX >= butX) { butX = desiredX; doButAction(); } } // button may need to go leftwards
-            if (desiredY > butY) { butY += butMoveHor; if (desiredY <= butY) { butY = desiredY; doButAction(); } }
-            if (desiredY < butY) { butY -= butMoveHor; if (desiredY >= butY) { butY = desiredY; doButAction(); } }
+            if (desiredX > butX) { butX += actingSpeed; if (desiredX <= butX) { butX = desiredX; doButAction(); } } // we increase butX and do action whenever it gets to desired X
+            if (desiredX < butX) { butX -= actingSpeed; if (desiredX >= butX) { butX = desiredX; doButAction(); } } // button may need to go leftwards
+            if (desiredY > butY) { butY += actingSpeed; if (desiredY <= butY) { butY = desiredY; doButAction(); } }
+            if (desiredY < butY) { butY -= actingSpeed; if (desiredY >= butY) { butY = desiredY; doButAction(); } }
         }
     }
 // **********************************************************************************

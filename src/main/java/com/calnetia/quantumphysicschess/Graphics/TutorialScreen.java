@@ -277,9 +277,9 @@ public class TutorialScreen implements Screen {
             batch.draw(texture, butX, butY, sizeX, sizeY);
         }
 
-        private void setDesiredXY(int desiredXIn, int desiredYin) {
+        private void setDesiredXY(int desiredXIn, int desiredYIn) {
             desiredX = desiredXIn;
-            desiredY = desiredYin;
+            desiredY = desiredYIn;
         }
 
         private void setPositionInstant(int xIn, int yIn) {
